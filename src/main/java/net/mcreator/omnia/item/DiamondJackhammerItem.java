@@ -1,0 +1,37 @@
+package net.mcreator.omnia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DiamondJackhammerItem extends PickaxeItem {
+
+    public DiamondJackhammerItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 5000 * 0 + 4500;
+            }
+
+            public float m_6624_() {
+                return 9.0F + 2.0F;
+            }
+
+            public float m_6631_() {
+                return 5.0F + 2.0F;
+            }
+
+            public int m_6604_() {
+                return 3 + 1;
+            }
+
+            public int m_6601_() {
+                return 10 + 0;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_151265_();
+            }
+        }, 1, -1.8F, new Item.Properties());
+    }
+}
