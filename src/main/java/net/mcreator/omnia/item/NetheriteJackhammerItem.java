@@ -1,0 +1,37 @@
+package net.mcreator.omnia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NetheriteJackhammerItem extends PickaxeItem {
+
+    public NetheriteJackhammerItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 5500 * 0 + 5000;
+            }
+
+            public float m_6624_() {
+                return 10.5F + 2.0F;
+            }
+
+            public float m_6631_() {
+                return 6.0F + 2.0F;
+            }
+
+            public int m_6604_() {
+                return 4 + 1;
+            }
+
+            public int m_6601_() {
+                return 10 + 0;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_151265_();
+            }
+        }, 1, -1.8F, new Item.Properties());
+    }
+}
