@@ -10,23 +10,23 @@ public class CopperJackhammerItem extends PickaxeItem {
     public CopperJackhammerItem() {
         super(new Tier() {
             public int m_6609_() {
-                return 4000 * 0 + 3500;
+                return 3500;
             }
 
             public float m_6624_() {
-                return 6.0F + 2.0F;
+                return 8.0F;
             }
 
             public float m_6631_() {
-                return 3.0F + 2.0F;
+                return 5.0F;
             }
 
             public int m_6604_() {
-                return 2 + 1;
+                return 3;
             }
 
             public int m_6601_() {
-                return 10 + 0;
+                return 10;
             }
 
             public Ingredient m_6282_() {

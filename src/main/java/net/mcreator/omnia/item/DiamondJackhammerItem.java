@@ -10,23 +10,23 @@ public class DiamondJackhammerItem extends PickaxeItem {
     public DiamondJackhammerItem() {
         super(new Tier() {
             public int m_6609_() {
-                return 5000 * 0 + 4500;
+                return 4500;
             }
 
             public float m_6624_() {
-                return 9.0F + 2.0F;
+                return 11.0F;
             }
 
             public float m_6631_() {
-                return 5.0F + 2.0F;
+                return 7.0F;
             }
 
             public int m_6604_() {
-                return 3 + 1;
+                return 4;
             }
 
             public int m_6601_() {
-                return 10 + 0;
+                return 10;
             }
 
             public Ingredient m_6282_() {

@@ -10,23 +10,23 @@ public class IronJackhammerItem extends PickaxeItem {
     public IronJackhammerItem() {
         super(new Tier() {
             public int m_6609_() {
-                return 4500 * 0 + 4000;
+                return 4000;
             }
 
             public float m_6624_() {
-                return 7.5F + 2.0F;
+                return 9.5F;
             }
 
             public float m_6631_() {
-                return 4.0F + 2.0F;
+                return 6.0F;
             }
 
             public int m_6604_() {
-                return 2 + 1;
+                return 3;
             }
 
             public int m_6601_() {
-                return 10 + 0;
+                return 10;
             }
 
             public Ingredient m_6282_() {

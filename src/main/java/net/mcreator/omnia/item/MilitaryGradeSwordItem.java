@@ -9,15 +9,15 @@ public class MilitaryGradeSwordItem extends SwordItem {
     public MilitaryGradeSwordItem() {
         super(new Tier() {
             public int m_6609_() {
-                return 2048 * 0 + 1843;
+                return 1843;
             }
 
             public float m_6624_() {
-                return 2.0F + 2.0F;
+                return 4.0F;
             }
 
             public float m_6631_() {
-                return 2.0F + 2.0F;
+                return 4.0F;
             }
 
             public int m_6604_() {
@@ -25,7 +25,7 @@ public class MilitaryGradeSwordItem extends SwordItem {
             }
 
             public int m_6601_() {
-                return 6 + 0;
+                return 6;
             }
 
             public Ingredient m_6282_() {

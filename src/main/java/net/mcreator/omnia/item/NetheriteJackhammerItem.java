@@ -10,23 +10,23 @@ public class NetheriteJackhammerItem extends PickaxeItem {
     public NetheriteJackhammerItem() {
         super(new Tier() {
             public int m_6609_() {
-                return 5500 * 0 + 5000;
+                return 5000;
             }
 
             public float m_6624_() {
-                return 10.5F + 2.0F;
+                return 12.5F;
             }
 
             public float m_6631_() {
-                return 6.0F + 2.0F;
+                return 8.0F;
             }
 
             public int m_6604_() {
-                return 4 + 1;
+                return 5;
             }
 
             public int m_6601_() {
-                return 10 + 0;
+                return 10;
             }
 
             public Ingredient m_6282_() {

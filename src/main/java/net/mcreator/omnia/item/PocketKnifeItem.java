@@ -9,15 +9,15 @@ public class PocketKnifeItem extends SwordItem {
     public PocketKnifeItem() {
         super(new Tier() {
             public int m_6609_() {
-                return 1000 * 0 + 934;
+                return 934;
             }
 
             public float m_6624_() {
-                return 1.0F + 3.0F;
+                return 4.0F;
             }
 
             public float m_6631_() {
-                return 0.8F + 2.0F;
+                return 2.8F;
             }
 
             public int m_6604_() {
@@ -25,7 +25,7 @@ public class PocketKnifeItem extends SwordItem {
             }
 
             public int m_6601_() {
-                return 10 + 0;
+                return 10;
             }
 
             public Ingredient m_6282_() {

@@ -10,23 +10,23 @@ public class SledgehammerItem extends PickaxeItem {
     public SledgehammerItem() {
         super(new Tier() {
             public int m_6609_() {
-                return 2500 * 0 + 2250;
+                return 2250;
             }
 
             public float m_6624_() {
-                return 4.0F + 2.0F;
+                return 6.0F;
             }
 
             public float m_6631_() {
-                return 2.0F + 2.0F;
+                return 4.0F;
             }
 
             public int m_6604_() {
-                return 2 + 0;
+                return 2;
             }
 
             public int m_6601_() {
-                return 10 + 0;
+                return 10;
             }
 
             public Ingredient m_6282_() {
